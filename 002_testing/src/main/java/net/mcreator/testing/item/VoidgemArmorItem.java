@@ -1,0 +1,102 @@
+package net.mcreator.testing.item;
+
+import net.mcreator.testing.TestingModElements;
+import net.mcreator.testing.itemgroup.ArmorsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four Voidgem armor pieces. All of them share the one material built in
+ * initElements.
+ */
+@TestingModElements.ModElement.Tag
+public class VoidgemArmorItem extends TestingModElements.ModElement {
+	/**
+	 * Forge fills these fields from their "testing:" names. Each path must match a setRegistryName
+	 * call below, or that field stays null.
+	 */
+	@ObjectHolder("testing:voidgem_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("testing:voidgem_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("testing:voidgem_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("testing:voidgem_armor_boots")
+	public static final Item boots = null;
+	public VoidgemArmorItem(TestingModElements instance) {
+		super(instance, 759);
+	}
+
+	@Override
+	public void initElements() {
+		// Built once and shared by all four item suppliers, so any change here affects every
+		// piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array has four entries, so the slot index must be 0 to 3. Index 0 gives 13 *
+				// 150 = 1950 and index 2 gives 16 * 150 = 2400.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 150;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Indexed the same way as above, so the index must also be 0 to 3.
+				return new int[]{20, 60, 50, 20}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 90;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+			}
+
+			public Ingredient func_200898_c() {
+				// VoidgemItem.block is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(VoidgemItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "voidgem_armor";
+			}
+
+			public float func_200901_e() {
+				return 3f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the leggings slot gets layer 2. This body is repeated in all four pieces,
+				// so a path change must be made in each.
+				return "testing:textures/models/armor/voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("voidgem_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "testing:textures/models/armor/voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("voidgem_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "testing:textures/models/armor/voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("voidgem_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "testing:textures/models/armor/voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("voidgem_armor_boots"));
+	}
+}
