@@ -123,6 +123,7 @@ public class SpacesuiteArmorItem extends TestingModElements.ModElement {
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
 				SpacesuiteArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("spacesuite_armor_chestplate"));
@@ -138,6 +139,7 @@ public class SpacesuiteArmorItem extends TestingModElements.ModElement {
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
 				SpacesuiteArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("spacesuite_armor_leggings"));
@@ -153,6 +155,7 @@ public class SpacesuiteArmorItem extends TestingModElements.ModElement {
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
 				SpacesuiteArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("spacesuite_armor_boots"));

@@ -54,6 +54,7 @@ public class VoidgemHoeItem extends TestingModElements.ModElement {
 		}, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			// Client-only, and it returns true whatever stack is passed.
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}

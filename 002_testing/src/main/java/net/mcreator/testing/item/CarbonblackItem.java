@@ -1,0 +1,20 @@
+package net.mcreator.testing.item;
+
+import net.mcreator.testing.TestingModElements;
+import net.mcreator.testing.itemgroup.CraftingitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestingModElements.ModElement.Tag
+public class CarbonblackItem extends TestingModElements.ModElement {
+	@ObjectHolder("testing:carbonblack")
+	public static final Item block = null;
+	public CarbonblackItem(TestingModElements instance) {
+		super(instance, 302);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CraftingitemsItemGroup.tab)).setRegistryName("carbonblack"));
+	}
+}

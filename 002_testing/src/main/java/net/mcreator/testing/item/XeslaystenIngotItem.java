@@ -1,0 +1,20 @@
+package net.mcreator.testing.item;
+
+import net.mcreator.testing.TestingModElements;
+import net.mcreator.testing.itemgroup.CraftingitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestingModElements.ModElement.Tag
+public class XeslaystenIngotItem extends TestingModElements.ModElement {
+	@ObjectHolder("testing:xeslaysten_ingot")
+	public static final Item block = null;
+	public XeslaystenIngotItem(TestingModElements instance) {
+		super(instance, 324);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CraftingitemsItemGroup.tab)).setRegistryName("xeslaysten_ingot"));
+	}
+}

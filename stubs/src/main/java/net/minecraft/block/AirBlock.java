@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2: the air block.
+package net.minecraft.block;
+
+public class AirBlock extends Block {
+	protected AirBlock(Block.Properties builder) {
+		super(builder);
+	}
+
+	@Override
+	public boolean isAir(BlockState state) {
+		return true;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.15.2: a spawn egg of an entity type, with its two colours.
+package net.minecraft.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SpawnEggItem extends Item {
+	/** primaryColor */
+	private final int field_195988_c;
+	/** secondaryColor */
+	private final int field_195989_d;
+	/** typeIn */
+	private final EntityType<?> field_195990_e;
+
+	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
+		super(builder);
+		this.field_195990_e = typeIn;
+		this.field_195988_c = primaryColorIn;
+		this.field_195989_d = secondaryColorIn;
+	}
+
+	/** getType: the egg's type, or the one named in the stack tag's EntityTag */
+	public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) {
+		if (nbt != null && nbt.func_150297_b("EntityTag", 10)) {
+			CompoundNBT entityTag = nbt.func_74775_l("EntityTag");
+			if (entityTag.func_150297_b("id", 8)) {
+				EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(entityTag.func_74779_i("id")));
+				if (type != null)
+					return type;
+			}
+		}
+		return this.field_195990_e;
+	}
+}

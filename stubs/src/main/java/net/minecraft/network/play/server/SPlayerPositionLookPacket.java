@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.15.2: tells the client where the player was placed.
+package net.minecraft.network.play.server;
+
+import java.util.Set;
+
+import net.minecraft.network.IPacket;
+
+public class SPlayerPositionLookPacket implements IPacket<Object> {
+	private final double x;
+	private final double y;
+	private final double z;
+	private final float yaw;
+	private final float pitch;
+	private final Set<SPlayerPositionLookPacket.Flags> flags;
+	private final int teleportId;
+
+	public SPlayerPositionLookPacket(double xIn, double yIn, double zIn, float yawIn, float pitchIn, Set<SPlayerPositionLookPacket.Flags> flagsIn,
+			int teleportIdIn) {
+		this.x = xIn;
+		this.y = yIn;
+		this.z = zIn;
+		this.yaw = yawIn;
+		this.pitch = pitchIn;
+		this.flags = flagsIn;
+		this.teleportId = teleportIdIn;
+	}
+
+	// Getters with readable names (SRG names unknown; no mod line calls them).
+	public double getX() {
+		return this.x;
+	}
+
+	public double getY() {
+		return this.y;
+	}
+
+	public double getZ() {
+		return this.z;
+	}
+
+	public float getYaw() {
+		return this.yaw;
+	}
+
+	public float getPitch() {
+		return this.pitch;
+	}
+
+	public int getTeleportId() {
+		return this.teleportId;
+	}
+
+	public Set<SPlayerPositionLookPacket.Flags> getFlags() {
+		return this.flags;
+	}
+
+	public static enum Flags {
+		X, Y, Z, Y_ROT, X_ROT
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: the data of one particle to show (its type, and any options).
+package net.minecraft.particles;
+
+public interface IParticleData {
+	/** getType */
+	ParticleType<?> func_197554_b();
+}

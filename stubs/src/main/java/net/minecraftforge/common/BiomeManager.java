@@ -1,0 +1,47 @@
+// Stand-in for Forge 31: the biomes that world generation places per climate, and the biomes a player may spawn in.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	private static final List<Biome> spawnBiomes = new ArrayList<>();
+
+	public static void addSpawnBiome(Biome biome) {
+		if (!spawnBiomes.contains(biome))
+			spawnBiomes.add(biome);
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.computeIfAbsent(type, k -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return Collections.unmodifiableList(biomes.getOrDefault(type, Collections.emptyList()));
+	}
+
+	/** The biomes added with addSpawnBiome (reading them back). */
+	public static List<Biome> getSpawnBiomes() {
+		return Collections.unmodifiableList(spawnBiomes);
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}

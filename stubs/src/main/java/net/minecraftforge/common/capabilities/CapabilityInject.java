@@ -1,0 +1,13 @@
+// Stand-in for Forge 31: marks a static field that receives the capability of the given type once it is registered.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface CapabilityInject {
+	Class<?> value();
+}

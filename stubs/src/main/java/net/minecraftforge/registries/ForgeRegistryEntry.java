@@ -1,0 +1,48 @@
+// Stand-in for Forge 31: the usual base of registry entries, keeping the registry name.
+package net.minecraftforge.registries;
+
+import com.google.common.reflect.TypeToken;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+	@SuppressWarnings("serial")
+	private final TypeToken<V> token = new TypeToken<V>(getClass()) {
+	};
+	private ResourceLocation registryName = null;
+
+	/**
+	 * A name without a colon takes the namespace of the mod being loaded ("minecraft" outside a
+	 * mod).
+	 */
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		if (getRegistryName() != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + getRegistryName());
+		this.registryName = name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name);
+		return (V) this;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		return setRegistryName(name.toString());
+	}
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String modID, String name) {
+		return setRegistryName(modID + ":" + name);
+	}
+
+	@Override
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public final Class<V> getRegistryType() {
+		return (Class<V>) token.getRawType();
+	}
+}
