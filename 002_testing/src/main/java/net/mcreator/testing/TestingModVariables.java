@@ -31,10 +31,11 @@ public class TestingModVariables {
 	public TestingModVariables(TestingModElements elements) {
 		elements.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
 				PlayerVariablesSyncMessage::handler);
-		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::init);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	private void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
 		CapabilityManager.INSTANCE.register(PlayerVariables.class, new PlayerVariablesStorage(), PlayerVariables::new);
 	}
 

@@ -8,7 +8,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -16,7 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object> listeners = new CopyOnWriteArrayList<>();
+	private final List<MethodListener> listeners = new CopyOnWriteArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -46,42 +45,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(consumer);
-	}
-
-	@Override
 	public boolean post(Event event) {
-		for (Object listener : listeners) {
+		for (MethodListener listener : listeners) {
 			if (event.isCanceled())
 				break;
-			if (listener instanceof MethodListener)
-				((MethodListener) listener).invoke(event);
-			else
-				callListener((Consumer<?>) listener, event);
+			listener.invoke(event);
 		}
 		return event.isCanceled();
-	}
-
-	/**
-	 * A consumer's event type is not visible at run time, so the event is handed over and a cast
-	 * failure raised by the consumer's own entry cast (the top frame is this method, or the
-	 * consumer's class when hidden frames are shown) means the consumer takes another type.
-	 */
-	@SuppressWarnings("unchecked")
-	private static void callListener(Consumer<?> consumer, Event event) {
-		try {
-			((Consumer<Event>) consumer).accept(event);
-		} catch (ClassCastException e) {
-			StackTraceElement[] trace = e.getStackTrace();
-			if (trace.length > 0) {
-				String top = trace[0].getClassName();
-				if ((top.equals(EventBus.class.getName()) && trace[0].getMethodName().equals("callListener"))
-						|| top.equals(consumer.getClass().getName()) || top.startsWith(consumer.getClass().getName().split("/")[0]))
-					return;
-			}
-			throw e;
-		}
 	}
 
 	private static final class MethodListener {

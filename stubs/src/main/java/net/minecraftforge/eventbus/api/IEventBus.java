@@ -1,7 +1,5 @@
-// Stand-in for Forge 31: an event bus; handlers are added with register or addListener and called by post.
+// Stand-in for Forge 31: an event bus; handlers are added with register and called by post.
 package net.minecraftforge.eventbus.api;
-
-import java.util.function.Consumer;
 
 public interface IEventBus {
 	/**
@@ -9,8 +7,6 @@ public interface IEventBus {
 	 * Class is given (static methods).
 	 */
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
 
 	/**
 	 * Hands the event to every matching handler in the order they were added.
