@@ -5,9 +5,4 @@ public class AirBlock extends Block {
 	protected AirBlock(Block.Properties builder) {
 		super(builder);
 	}
-
-	@Override
-	public boolean isAir(BlockState state) {
-		return true;
-	}
 }

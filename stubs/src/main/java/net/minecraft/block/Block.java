@@ -53,12 +53,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Fluids.field_204541_a.func_207188_f();
 	}
 
-	/** isAir (readable MCP name; only air blocks answer true) */
-	@Deprecated
-	public boolean isAir(BlockState state) {
-		return false;
-	}
-
 	/** asItem: the block's item, air when it has none */
 	@Override
 	public Item func_199767_j() {

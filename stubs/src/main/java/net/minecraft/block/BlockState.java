@@ -33,11 +33,6 @@ public class BlockState {
 		return this.owner.func_204507_t(this);
 	}
 
-	/** isAir */
-	public boolean func_196958_f() {
-		return this.owner.isAir(this);
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(this.owner.getRegistryName());

@@ -145,10 +145,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				this.motion.field_72449_c + (z * cos + x * sin)));
 	}
 
-	public boolean func_189652_ae() {
-		return this.noGravity;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}

@@ -56,15 +56,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return this.factory.create(this, worldIn);
 	}
 
-	public EntityClassification func_220339_d() {
-		return this.classification;
-	}
-
-	// isImmuneToFire, getWidth, getHeight: readable names, no mod line calls them.
-	public boolean isImmuneToFire() {
-		return this.immuneToFire;
-	}
-
+	// getWidth, getHeight: readable names; the entity's own size reads them.
 	public float getWidth() {
 		return this.width;
 	}

@@ -52,20 +52,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
 	}
 
-	public MovementController func_70605_aq() {
-		return this.field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return this.field_70699_by;
-	}
-
 	public LivingEntity func_70638_az() {
 		return this.attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity entitylivingbaseIn) {
-		this.attackTarget = entitylivingbaseIn;
 	}
 
 	public void func_94061_f(boolean disable) {
@@ -78,10 +66,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return this.persistenceRequired;
 	}
 
 	/** getAmbientSound: none, as in vanilla. */

@@ -2,9 +2,6 @@
 package net.minecraft.fluid;
 
 public abstract class FlowingFluid extends Fluid {
-	/** getFlowingFluid */
-	public abstract Fluid func_210197_e();
-
 	/** getStillFluid */
 	public abstract Fluid func_210198_f();
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2: a plain inventory of a fixed number of stacks.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -32,15 +31,6 @@ public class Inventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = this.func_70301_a(index);
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		this.inventoryContents.set(index, ItemStack.field_190927_a);
-		return stack;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		this.inventoryContents.set(index, stack);
 		if (!stack.func_190926_b() && stack.func_190916_E() > this.func_70297_j_())
@@ -53,28 +43,8 @@ public class Inventory implements IInventory {
 		return this.slotsCount;
 	}
 
-	@Override
-	public boolean func_191420_l() {
-		for (ItemStack stack : this.inventoryContents) {
-			if (!stack.func_190926_b())
-				return false;
-		}
-		return true;
-	}
-
 	/** The stand-in keeps no listeners to tell. */
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	@Override
-	public void func_174888_l() {
-		this.inventoryContents.clear();
-		this.func_70296_d();
 	}
 }

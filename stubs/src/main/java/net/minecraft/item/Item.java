@@ -73,11 +73,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this.maxDamage > 0;
 	}
 
-	/** getGroup */
-	public final ItemGroup func_77640_w() {
-		return this.field_77701_a;
-	}
-
 	/** isFood */
 	public boolean func_219971_r() {
 		return this.food != null;

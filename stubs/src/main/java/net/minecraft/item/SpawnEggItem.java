@@ -22,17 +22,4 @@ public class SpawnEggItem extends Item {
 		this.field_195988_c = primaryColorIn;
 		this.field_195989_d = secondaryColorIn;
 	}
-
-	/** getType: the egg's type, or the one named in the stack tag's EntityTag */
-	public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) {
-		if (nbt != null && nbt.func_150297_b("EntityTag", 10)) {
-			CompoundNBT entityTag = nbt.func_74775_l("EntityTag");
-			if (entityTag.func_150297_b("id", 8)) {
-				EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(entityTag.func_74779_i("id")));
-				if (type != null)
-					return type;
-			}
-		}
-		return this.field_195990_e;
-	}
 }

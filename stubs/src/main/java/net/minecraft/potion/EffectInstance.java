@@ -64,12 +64,4 @@ public class EffectInstance {
 	public int func_76458_c() {
 		return this.amplifier;
 	}
-
-	public boolean func_82720_e() {
-		return this.ambient;
-	}
-
-	public boolean func_188418_e() {
-		return this.showParticles;
-	}
 }

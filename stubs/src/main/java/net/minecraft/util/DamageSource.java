@@ -24,10 +24,6 @@ public class DamageSource {
 		this.trueSource = trueSourceIn;
 	}
 
-	public String func_76355_l() {
-		return this.field_76373_n;
-	}
-
 	public Entity func_76364_f() {
 		return this.immediateSource;
 	}

@@ -28,11 +28,6 @@ public class FoodStats {
 		return this.foodLevel;
 	}
 
-	/** getSaturationLevel */
-	public float func_75115_e() {
-		return this.foodSaturationLevel;
-	}
-
 	/** setFoodLevel */
 	public void func_75114_a(int foodLevelIn) {
 		this.foodLevel = foodLevelIn;

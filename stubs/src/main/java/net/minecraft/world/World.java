@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
@@ -20,7 +19,6 @@ import net.minecraft.world.dimension.DimensionType;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final DimensionType dimensionType;
 	/** Block states by position; a position not in the map holds air. */
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();

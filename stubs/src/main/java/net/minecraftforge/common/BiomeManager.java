@@ -22,15 +22,6 @@ public class BiomeManager {
 		biomes.computeIfAbsent(type, k -> new ArrayList<>()).add(entry);
 	}
 
-	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return Collections.unmodifiableList(biomes.getOrDefault(type, Collections.emptyList()));
-	}
-
-	/** The biomes added with addSpawnBiome (reading them back). */
-	public static List<Biome> getSpawnBiomes() {
-		return Collections.unmodifiableList(spawnBiomes);
-	}
-
 	public enum BiomeType {
 		DESERT, WARM, COOL, ICY
 	}

@@ -27,11 +27,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid func_210197_e() {
-		return this.flowing.get();
-	}
-
-	@Override
 	public Fluid func_210198_f() {
 		return this.still.get();
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Slot;
@@ -20,14 +19,6 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	/** isItemValid: whether the handler would take some of the stack. */
-	@Override
-	public boolean func_75214_a(@Nonnull ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		return itemHandler.isItemValid(index, stack);
-	}
-
 	/** getStack */
 	@Override
 	@Nonnull
@@ -40,25 +31,6 @@ public class SlotItemHandler extends Slot {
 	public void func_75215_d(@Nonnull ItemStack stack) {
 		((IItemHandlerModifiable) this.getItemHandler()).setStackInSlot(index, stack);
 		this.func_75218_e();
-	}
-
-	/** getSlotStackLimit */
-	@Override
-	public int func_75219_a() {
-		return this.itemHandler.getSlotLimit(this.index);
-	}
-
-	/** canTakeStack */
-	@Override
-	public boolean func_82869_a(PlayerEntity playerIn) {
-		return !this.getItemHandler().extractItem(index, 1, true).func_190926_b();
-	}
-
-	/** decrStackSize */
-	@Override
-	@Nonnull
-	public ItemStack func_75209_a(int amount) {
-		return this.getItemHandler().extractItem(index, amount, false);
 	}
 
 	public IItemHandler getItemHandler() {

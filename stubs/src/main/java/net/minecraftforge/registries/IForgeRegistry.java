@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map.Entry;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -21,8 +20,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
 	@Nullable
 	V getValue(ResourceLocation key);
 
@@ -32,6 +29,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	Set<Entry<ResourceLocation, V>> getEntries();
 }

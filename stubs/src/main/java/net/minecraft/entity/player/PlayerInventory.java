@@ -47,15 +47,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (int i = 0; i < this.func_70302_i_(); ++i) {
-			if (!this.func_70301_a(i).func_190926_b())
-				return false;
-		}
-		return true;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return this.listFor(index).get(this.indexIn(index));
 	}
@@ -72,30 +63,11 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = this.func_70301_a(index);
-		this.listFor(index).set(this.indexIn(index), ItemStack.field_190927_a);
-		return stack;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		this.listFor(index).set(this.indexIn(index), stack);
 	}
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return player == this.field_70458_d;
-	}
-
-	@Override
-	public void func_174888_l() {
-		this.field_70462_a.clear();
-		this.field_70460_b.clear();
-		this.field_184439_c.clear();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2: a container slot over one place of an inventory.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
@@ -23,11 +22,6 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
-	/** isItemValid */
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
 	/** getStack */
 	public ItemStack func_75211_c() {
 		return this.field_75224_c.func_70301_a(this.slotIndex);
@@ -42,25 +36,5 @@ public class Slot {
 	/** onSlotChanged */
 	public void func_75218_e() {
 		this.field_75224_c.func_70296_d();
-	}
-
-	/** decrStackSize */
-	public ItemStack func_75209_a(int amount) {
-		return this.field_75224_c.func_70298_a(this.slotIndex, amount);
-	}
-
-	/** getSlotStackLimit */
-	public int func_75219_a() {
-		return this.field_75224_c.func_70297_j_();
-	}
-
-	/** canTakeStack */
-	public boolean func_82869_a(PlayerEntity playerIn) {
-		return true;
-	}
-
-	/** Forge: the place in the inventory. */
-	public int getSlotIndex() {
-		return this.slotIndex;
 	}
 }

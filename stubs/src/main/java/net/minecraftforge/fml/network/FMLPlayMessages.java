@@ -15,10 +15,6 @@ public class FMLPlayMessages {
 			this.entity = e;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
-
 		public static void encode(SpawnEntity msg, PacketBuffer buf) {
 			buf.func_192572_a(msg.entity.func_200600_R().getRegistryName());
 			buf.func_150787_b(msg.entity.func_145782_y());

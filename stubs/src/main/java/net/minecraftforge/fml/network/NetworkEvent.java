@@ -26,11 +26,6 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		@Nullable
-		public ServerPlayerEntity getSender() {
-			return sender;
-		}
-
 		/** The stand-in has no separate main thread, so the work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
@@ -39,10 +34,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

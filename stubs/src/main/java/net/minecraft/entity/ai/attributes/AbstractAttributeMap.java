@@ -12,10 +12,6 @@ public abstract class AbstractAttributeMap {
 		return this.field_111154_a.get(attribute);
 	}
 
-	public IAttributeInstance func_111152_a(String attributeName) {
-		return this.field_111153_b.get(attributeName);
-	}
-
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (this.field_111153_b.containsKey(attribute.func_111108_a()))
 			throw new IllegalArgumentException("Attribute is already registered!");

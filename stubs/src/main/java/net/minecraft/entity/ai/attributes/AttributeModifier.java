@@ -16,18 +16,6 @@ public class AttributeModifier {
 		this.operation = operationIn;
 	}
 
-	public UUID func_111167_a() {
-		return this.id;
-	}
-
-	public String func_111166_b() {
-		return this.name;
-	}
-
-	public AttributeModifier.Operation func_220375_c() {
-		return this.operation;
-	}
-
 	public double func_111164_d() {
 		return this.amount;
 	}

@@ -14,11 +14,6 @@ public class SCustomPayloadPlayPacket implements IPacket<Object> {
 		this.data = dataIn;
 	}
 
-	/** getChannelName */
-	public ResourceLocation func_149169_c() {
-		return this.channel;
-	}
-
 	/** getBufferData: a copy of the payload, read from its start. */
 	public PacketBuffer func_180735_b() {
 		return new PacketBuffer(this.data.copy());

@@ -13,13 +13,4 @@ public class SPlayEntityEffectPacket implements IPacket<Object> {
 		this.entityId = entityIdIn;
 		this.effect = effect;
 	}
-
-	// Getters with readable names (SRG names unknown; no mod line calls them).
-	public int getEntityId() {
-		return this.entityId;
-	}
-
-	public EffectInstance getEffect() {
-		return this.effect;
-	}
 }

@@ -22,14 +22,6 @@ public class SPlaySoundEventPacket implements IPacket<Object> {
 		return this.soundType;
 	}
 
-	public BlockPos getSoundPos() {
-		return this.soundPos;
-	}
-
-	public int getSoundData() {
-		return this.soundData;
-	}
-
 	public boolean isSoundServerwide() {
 		return this.isSoundServerwide;
 	}

@@ -20,29 +20,4 @@ public class SPlayerAbilitiesPacket implements IPacket<Object> {
 		this.flySpeed = capabilities.func_75093_a();
 		this.walkSpeed = capabilities.func_75094_b();
 	}
-
-	// Getters with readable names (SRG names unknown; no mod line calls them).
-	public boolean isInvulnerable() {
-		return this.invulnerable;
-	}
-
-	public boolean isFlying() {
-		return this.flying;
-	}
-
-	public boolean isAllowFlying() {
-		return this.allowFlying;
-	}
-
-	public boolean isCreativeMode() {
-		return this.creativeMode;
-	}
-
-	public float getFlySpeed() {
-		return this.flySpeed;
-	}
-
-	public float getWalkSpeed() {
-		return this.walkSpeed;
-	}
 }

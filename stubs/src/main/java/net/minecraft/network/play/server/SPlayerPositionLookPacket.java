@@ -38,22 +38,6 @@ public class SPlayerPositionLookPacket implements IPacket<Object> {
 		return this.z;
 	}
 
-	public float getYaw() {
-		return this.yaw;
-	}
-
-	public float getPitch() {
-		return this.pitch;
-	}
-
-	public int getTeleportId() {
-		return this.teleportId;
-	}
-
-	public Set<SPlayerPositionLookPacket.Flags> getFlags() {
-		return this.flags;
-	}
-
 	public static enum Flags {
 		X, Y, Z, Y_ROT, X_ROT
 	}

@@ -34,10 +34,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 
 	/** drawGuiContainerBackgroundLayer(partialTicks, mouseX, mouseY) */
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-	/** getContainer() */
-	@Override
-	public T func_212873_a_() {
-		return this.field_147002_h;
-	}
 }
