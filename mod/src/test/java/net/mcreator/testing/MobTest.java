@@ -2,7 +2,6 @@ package net.mcreator.testing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +21,7 @@ import net.mcreator.testing.item.BombproofItem;
 import net.mcreator.testing.item.BuzookaItem;
 import net.mcreator.testing.item.Mk1rifleItem;
 import net.mcreator.testing.item.SniperrifleItem;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -42,11 +42,14 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobTest extends ModTestBase {
 	private static class Hit extends DamageSource {
@@ -167,7 +170,7 @@ public class MobTest extends ModTestBase {
 		}
 	}
 
-	// Job 12: a player's right-click tames the friendly soldier for good; the owner's food does not heal it; its child is its own type.
+	// Job 12: a player's right-click tames the friendly soldier for good; the owner's food does not heal it; its own spawn egg makes a baby of its type.
 	@Test
 	public void friendlySoldierIsTamedKeepsItsOwnerAndBreedsItsType() {
 		FreindlysoildgerEntity.CustomEntity soldier = spawn(FreindlysoildgerEntity.entity);
@@ -185,9 +188,23 @@ public class MobTest extends ModTestBase {
 		assertFalse(soldier.func_184645_a(owner, Hand.MAIN_HAND));
 		assertEquals(30, soldier.func_110143_aJ(), 1e-6);
 		assertEquals(2, apple.func_190916_E());
-		Entity child = soldier.func_90011_a(soldier);
-		assertNotNull(child);
+		soldier.func_70107_b(4, 5, 6);
+		int count = world.entities.size();
+		owner.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(egg("enemysoilder_1")));
+		assertFalse(soldier.func_184645_a(owner, Hand.MAIN_HAND));
+		assertEquals(count, world.entities.size());
+		ItemStack eggs = new ItemStack(egg("freindlysoildger"), 2);
+		owner.func_184201_a(EquipmentSlotType.MAINHAND, eggs);
+		assertTrue(soldier.func_184645_a(owner, Hand.MAIN_HAND));
+		assertEquals(count + 1, world.entities.size());
+		assertEquals(1, eggs.func_190916_E());
+		AgeableEntity child = (AgeableEntity) world.entities.get(count);
 		assertSame(FreindlysoildgerEntity.entity, child.func_200600_R());
-		assertSame(world, child.field_70170_p);
+		assertTrue(child.func_70631_g_());
+		assertEquals(new Vec3d(4, 5, 6), new Vec3d(child.func_226277_ct_(), child.func_226278_cu_(), child.func_226281_cx_()));
+	}
+
+	private static Item egg(String mob) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("testing", mob + "_spawn_egg"));
 	}
 }

@@ -24,12 +24,14 @@ import net.mcreator.testing.item.SteelPickaxeItem;
 import net.mcreator.testing.item.TinArmorItem;
 import net.mcreator.testing.item.TinAxeItem;
 import net.mcreator.testing.item.TinIngotItem;
+import net.mcreator.testing.item.TinShovelItem;
 import net.mcreator.testing.item.VoidgemArmorItem;
 import net.mcreator.testing.item.VoidgemHoeItem;
 import net.mcreator.testing.item.VoidgemItem;
 import net.mcreator.testing.item.XeslaystenArmorItem;
 import net.mcreator.testing.item.XeslaystenIngotItem;
 import net.mcreator.testing.item.XeslaystenSwordItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IItemTier;
@@ -50,6 +52,7 @@ public class ToolAndArmourTest extends ModTestBase {
 		tool(XeslaystenSwordItem.block, 250, 6f, 6.5f, 2, 14, null);
 		tool(VoidgemHoeItem.block, 6280, 24f, 34f, 20, 140, VoidgemItem.block);
 		tool(NetheraniumPickaxeItem.block, 2500, 19.5f, 0f, 27, 14, null);
+		assertEquals(7f, TinShovelItem.block.func_150893_a(new ItemStack(TinShovelItem.block), Blocks.field_150346_d.func_176223_P()), 0);
 	}
 
 	/** Job 3: each armour piece's durability, protection, enchantability, repair material and texture layer. */

@@ -6,10 +6,11 @@ import com.google.common.collect.ImmutableSet;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 
 public class ShovelItem extends ToolItem {
-	/** EFFECTIVE_ON: the game's list names blocks (dirt, sand, snow ...) the stand-in does not have */
-	private static final Set<Block> field_150916_c = ImmutableSet.of();
+	/** EFFECTIVE_ON: the blocks a shovel digs at its tier's efficiency, of those the stand-in has */
+	private static final Set<Block> field_150916_c = ImmutableSet.of(Blocks.field_150346_d, Blocks.field_196658_i, Blocks.field_150351_n);
 
 	public ShovelItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
 		super(attackDamageIn, attackSpeedIn, tier, field_150916_c, builder);

@@ -5,8 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class SpawnEggItem extends Item {
 	/** primaryColor */
@@ -21,5 +19,10 @@ public class SpawnEggItem extends Item {
 		this.field_195990_e = typeIn;
 		this.field_195988_c = primaryColorIn;
 		this.field_195989_d = secondaryColorIn;
+	}
+
+	/** hasType: whether this egg, with the stack's tag, spawns the given type; the stand-in's eggs carry no entity tag, so it is the egg's own type */
+	public boolean func_208077_a(@Nullable CompoundNBT nbt, EntityType<?> type) {
+		return this.field_195990_e == type;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -53,20 +52,14 @@ public class RocketguiGui extends TestingModElements.ModElement {
 
 	public static class GuiContainerMod extends Container {
 		private World world;
-		private PlayerEntity entity;
-		private int x, y, z;
 		// Stays a 3-slot handler of its own only when no ship with that id is found.
 		private IItemHandler internal = new ItemStackHandler(3);
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
-			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
 			// The ship writes its block position, a 0 byte, then its entity id, in this order.
-			BlockPos pos = extraData.func_179259_c();
-			this.x = pos.func_177958_n();
-			this.y = pos.func_177956_o();
-			this.z = pos.func_177952_p();
+			extraData.func_179259_c();
 			extraData.readByte();
 			Entity ship = world.func_73045_a(extraData.func_150792_a());
 			if (ship != null)
