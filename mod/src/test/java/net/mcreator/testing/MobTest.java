@@ -115,11 +115,13 @@ public class MobTest extends ModTestBase {
 				assertEquals(1.25, ranged.entityMoveSpeed, 0);
 				assertEquals(20, ranged.maxRangedAttackTime);
 				assertEquals(10, ranged.attackRadius, 0);
+				for (PrioritizedGoal melee : ((MobEntity) mob).field_70714_bg.field_220892_d)
+					assertFalse(melee.getGoal() instanceof MeleeAttackGoal && melee.getPriority() <= 1);
 			}
 		}
 		MobEntity clay = spawn(ClaytemplerEntity.entity);
 		assertEquals(0.1, value(clay, SharedMonsterAttributes.field_221120_g), 1e-9);
-		assertFalse(goal(clay.field_70714_bg, 1, MeleeAttackGoal.class).longMemory);
+		assertFalse(goal(clay.field_70714_bg, 2, MeleeAttackGoal.class).longMemory);
 		assertSame(PlayerEntity.class, goal(clay.field_70715_bh, 4, NearestAttackableTargetGoal.class).targetClass);
 		MobEntity skorbug = spawn(SkorbugEntity.entity);
 		assertSame(LivingEntity.class, goal(skorbug.field_70715_bh, 1, NearestAttackableTargetGoal.class).targetClass);

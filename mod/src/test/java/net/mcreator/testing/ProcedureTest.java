@@ -182,17 +182,21 @@ public class ProcedureTest extends ModTestBase {
 		newWorld();
 		LivingEntity mob = spawn(Enemysoilder1Entity.entity);
 		mob.func_70606_j(health);
-		procedure.accept(deps("entity", mob, "x", 1.0, "y", 70.0, "z", 2.0, "world", world));
+		procedure.accept(deps("entity", mob, "x", 100.0, "y", 70.0, "z", -200.0, "world", world));
 		if (mob.func_110143_aJ() == health)
 			return false;
 		assertEquals(Math.max(0, health - 10), mob.func_110143_aJ(), 0);
 		assertEquals(1.0, mob.func_213322_ci().field_72448_b, 0);
 		assertEquals(9, particles(ParticleTypes.field_197627_t));
 		assertEquals(130, world.entities.stream().filter(e -> e instanceof ExperienceOrbEntity).mapToInt(e -> ((ExperienceOrbEntity) e).field_70530_e).sum());
+		for (Entity orb : world.entities)
+			if (orb instanceof ExperienceOrbEntity)
+				assertTrue(Math.abs(orb.func_226277_ct_() - 100) <= 1.5 && Math.abs(orb.func_226278_cu_() - 70) <= 1.5
+						&& Math.abs(orb.func_226281_cx_() + 200) <= 1.5);
 		return true;
 	}
 
-	// Job 15 dragon: hurt acts at 10 health or more, tick only at exactly 10: ten hits, a lift, 9 explosions and 130 xp.
+	// Job 15 dragon: hurt acts at 10 health or more, tick only at exactly 10: ten hits, a lift, 9 explosions and 130 xp beside it.
 	@Test
 	public void dragonHealthThresholds() {
 		assertTrue(dragonRuns(DragonEntityIsHurtProcedure::executeProcedure, 10));

@@ -157,16 +157,17 @@ public class VoidreaverEntity extends TestingModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			// This shares priority 1 with the melee goal at line 140. The override makes its
-			// keep-running check return the same answer as its start check. The 20 is the tick gap
-			// between shots, one per second at 20 ticks a second. RangedAttackGoal takes an
-			// IRangedAttackMob, which is why the class implements that interface.
+			// Priority 1 puts it before the melee goal (2), so it takes over when there is a
+			// target. The override makes its keep-running check return the same answer as its
+			// start check. The 20 is the tick gap between shots, one per second at 20 ticks a
+			// second. RangedAttackGoal takes an IRangedAttackMob, which is why the class
+			// implements that interface.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 				@Override
 				public boolean func_75253_b() {
