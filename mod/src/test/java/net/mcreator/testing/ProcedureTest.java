@@ -79,7 +79,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /** Job 15: procedures run by blocks, items and commands, and the player variables they keep. */
 public class ProcedureTest extends ModTestBase {

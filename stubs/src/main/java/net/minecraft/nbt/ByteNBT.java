@@ -35,7 +35,7 @@ public class ByteNBT extends NumberNBT {
 
 	@Override
 	public byte func_150290_f() {
-		return (byte) this.data;
+		return this.data;
 	}
 
 	@Override

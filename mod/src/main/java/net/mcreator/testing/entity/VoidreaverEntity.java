@@ -183,12 +183,12 @@ public class VoidreaverEntity extends TestingModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -510,15 +510,15 @@ public class VoidreaverEntity extends TestingModElements.ModElement {
 			// This overwrites the first value that setRotationAngle set for this leg, every frame.
 			// The quarter turn given to legR2 at line 316 sits in the second value, so it
 			// survives.
-			this.legR1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
-			this.legR2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
+			this.legR1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+			this.legR2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
 			// f3 and f4 arrive in degrees and are turned into the radians the model uses. For
 			// example, 90 / (180 / pi) gives about 1.5708. Every box hung under head turns with
 			// it.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legL1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
-			this.legL2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
+			this.legL1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+			this.legL2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
 		}
 	}
 

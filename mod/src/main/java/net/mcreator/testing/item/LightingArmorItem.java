@@ -41,11 +41,11 @@ public class LightingArmorItem extends TestingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LightingGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightingGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class SilverHoeItem extends TestingModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SilverIngotItem.block each time it is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("silver_hoe"));

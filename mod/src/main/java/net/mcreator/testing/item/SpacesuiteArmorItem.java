@@ -74,7 +74,7 @@ public class SpacesuiteArmorItem extends TestingModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A new one-item stack is built on every call, so the ingredient is never cached
 				// here.
-				return Ingredient.func_193369_a(new ItemStack(RubberItem.block, (int) (1))); //Repair Item
+				return Ingredient.func_193369_a(new ItemStack(RubberItem.block, 1)); //Repair Item
 			}
 
 			// This method exists only on the client distribution, so server-side code must not

@@ -61,7 +61,7 @@ public class SpoomarmorItem extends TestingModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A new one-item stack is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))); //Repair Item
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)); //Repair Item
 			}
 
 			@OnlyIn(Dist.CLIENT)

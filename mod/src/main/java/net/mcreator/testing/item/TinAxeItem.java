@@ -50,7 +50,7 @@ public class TinAxeItem extends TestingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Each call builds a new single-ingot ingredient from TinIngotItem.block as it is
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, (-3f), new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("tin_axe"));

@@ -47,7 +47,7 @@ public class TinShovelItem extends TestingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, (-3f), new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("tin_shovel"));

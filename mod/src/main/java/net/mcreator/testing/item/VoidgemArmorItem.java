@@ -59,12 +59,12 @@ public class VoidgemArmorItem extends TestingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
 			}
 
 			public Ingredient func_200898_c() {
 				// VoidgemItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(VoidgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidgemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class VoidgemAxeItem extends TestingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidgemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			// Client-only, and it returns true for every stack.

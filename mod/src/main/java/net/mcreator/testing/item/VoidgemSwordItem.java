@@ -49,7 +49,7 @@ public class VoidgemSwordItem extends TestingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidgemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 			// Client-only, and it returns true for every stack.

@@ -59,12 +59,12 @@ public class XeslaystenArmorItem extends TestingModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// XeslaystenIngotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(XeslaystenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XeslaystenIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.testing.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.testing.TestingModElements;
 import net.mcreator.testing.itemgroup.WeaponsItemGroup;
 import net.minecraft.item.IItemTier;

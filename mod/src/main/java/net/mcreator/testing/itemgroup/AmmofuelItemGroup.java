@@ -23,7 +23,7 @@ public class AmmofuelItemGroup extends TestingModElements.ModElement {
 		tab = new ItemGroup("tabammofuel") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SniperammoItem.block, (int) (1));
+				return new ItemStack(SniperammoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class ArmorsItemGroup extends TestingModElements.ModElement {
 		tab = (new ItemGroup("tabarmors") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightingArmorItem.helmet, (int) (1));
+				return new ItemStack(LightingArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

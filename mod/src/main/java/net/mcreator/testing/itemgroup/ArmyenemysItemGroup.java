@@ -24,7 +24,7 @@ public class ArmyenemysItemGroup extends TestingModElements.ModElement {
 		tab = (new ItemGroup("tabarmyenemys") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(StrongbuzookaItem.block, (int) (1));
+				return new ItemStack(StrongbuzookaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

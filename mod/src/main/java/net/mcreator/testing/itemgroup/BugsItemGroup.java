@@ -24,7 +24,7 @@ public class BugsItemGroup extends TestingModElements.ModElement {
 			// The icon method is stripped on a dedicated server, so only client code may call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_226634_mw_, (int) (1));
+				return new ItemStack(Items.field_226634_mw_, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

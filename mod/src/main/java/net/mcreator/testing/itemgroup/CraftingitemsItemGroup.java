@@ -24,7 +24,7 @@ public class CraftingitemsItemGroup extends TestingModElements.ModElement {
 		tab = (new ItemGroup("tabcraftingitems") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LeadIngotItem.block, (int) (1));
+				return new ItemStack(LeadIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class HealingitemsItemGroup extends TestingModElements.ModElement {
 		tab = new ItemGroup("tabhealingitems") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(HealingitemItem.block, (int) (1));
+				return new ItemStack(HealingitemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class LoveablemouseItemGroup extends TestingModElements.ModElement {
 		tab = new ItemGroup("tabloveablemouse") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CheeseItem.block, (int) (1));
+				return new ItemStack(CheeseItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

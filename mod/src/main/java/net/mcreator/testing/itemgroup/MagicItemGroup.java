@@ -24,7 +24,7 @@ public class MagicItemGroup extends TestingModElements.ModElement {
 		tab = (new ItemGroup("tabmagic") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightingstaffItem.block, (int) (1));
+				return new ItemStack(LightingstaffItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class RangedweaponsItemGroup extends TestingModElements.ModElement {
 		tab = (new ItemGroup("tabrangedweapons") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Mk1rifleItem.block, (int) (1));
+				return new ItemStack(Mk1rifleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

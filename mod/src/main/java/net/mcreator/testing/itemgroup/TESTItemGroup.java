@@ -24,7 +24,7 @@ public class TESTItemGroup extends TestingModElements.ModElement {
 		tab = (new ItemGroup("tabtest") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(WastelandsportaligniterItem.block, (int) (1));
+				return new ItemStack(WastelandsportaligniterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

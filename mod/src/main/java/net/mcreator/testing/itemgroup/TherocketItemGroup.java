@@ -24,7 +24,7 @@ public class TherocketItemGroup extends TestingModElements.ModElement {
 			// This method is stripped on a dedicated server, so only client code may call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MisslegunItem.block, (int) (1));
+				return new ItemStack(MisslegunItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

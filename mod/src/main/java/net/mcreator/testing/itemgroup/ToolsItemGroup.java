@@ -24,7 +24,7 @@ public class ToolsItemGroup extends TestingModElements.ModElement {
 		tab = (new ItemGroup("tabtools") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightingPickaxeItem.block, (int) (1));
+				return new ItemStack(LightingPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

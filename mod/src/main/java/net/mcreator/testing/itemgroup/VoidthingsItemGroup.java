@@ -24,7 +24,7 @@ public class VoidthingsItemGroup extends TestingModElements.ModElement {
 		tab = (new ItemGroup("tabvoidthings") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(VoidgemItem.block, (int) (1));
+				return new ItemStack(VoidgemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class WeaponsItemGroup extends TestingModElements.ModElement {
 		tab = (new ItemGroup("tabweapons") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlutoniumswordItem.block, (int) (1));
+				return new ItemStack(PlutoniumswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

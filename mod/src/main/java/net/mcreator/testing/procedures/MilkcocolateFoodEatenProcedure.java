@@ -23,11 +23,11 @@ public class MilkcocolateFoodEatenProcedure extends TestingModElements.ModElemen
 			// Falls back to a fresh PlayerVariables when the capability is missing, but the write
 			// below is then skipped, so such entities are unchanged. There is no cap, and three
 			// calls give 0.6000000000000001, not 0.6.
-			double _setval = ((TestingModVariables.PlayerVariables) entity.getCapability(TestingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(TestingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TestingModVariables.PlayerVariables())).unhealthyvarible + 0.2;
 			entity.getCapability(TestingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TestingModVariables.PlayerVariables) capability).unhealthyvarible = _setval;
-				((TestingModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.unhealthyvarible = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -52,7 +52,7 @@ public class NuclearcloudentityOnEntityTickUpdateProcedure extends TestingModEle
 			double dy = entityiterator.func_226278_cu_() - y;
 			double dz = entityiterator.func_226281_cx_() - z;
 			if (dx * dx + dy * dy + dz * dz <= 16 * 16)
-				entityiterator.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 0, (false), (true)));
+				entityiterator.func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 0, (false), (true)));
 		}
 	}
 }

@@ -26,6 +26,6 @@ public class NuclearcloudentityPlayerCollidesWithThisEntityProcedure extends Tes
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Wither II (amplifier 1) for 10 seconds (200 ticks).
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 200, (int) 1, (false), (true)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_82731_v, 200, 1, (false), (true)));
 	}
 }

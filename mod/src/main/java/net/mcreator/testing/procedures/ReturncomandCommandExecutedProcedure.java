@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.testing.TestingModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -62,16 +61,16 @@ public class ReturncomandCommandExecutedProcedure extends TestingModElements.Mod
 				// mark the following dimension change as intended
 				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
 				ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SChangeGameStatePacket(4, 0));
+				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 						nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 				// Abilities, each active effect and then a sound event are resent after the move.
 				// Only the game state packet goes out before it.
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 				}
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}

@@ -15,7 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 @TestingModElements.ModElement.Tag
@@ -43,45 +42,45 @@ public class RocketshipOnEntityTickUpdateProcedure extends TestingModElements.Mo
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 1, (entity))).func_77973_b() == new ItemStack(RocketfuelsoildBlock.block, (int) (1)).func_77973_b())
+				}.getItemStack(1, (entity))).func_77973_b() == new ItemStack(RocketfuelsoildBlock.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack((int) 0, (entity))).func_77973_b() == new ItemStack(UraniumrodItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(0, (entity))).func_77973_b() == new ItemStack(UraniumrodItem.block, 1).func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) 0, (entity))).func_77973_b() == new ItemStack(RocketfuelsoildBlock.block, (int) (1))
+								}.getItemStack(0, (entity))).func_77973_b() == new ItemStack(RocketfuelsoildBlock.block, 1)
 										.func_77973_b()
 										&& new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(
-														capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+														capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) 1, (entity)).func_77973_b() == new ItemStack(UraniumrodItem.block, (int) (1))
+										}.getItemStack(1, (entity)).func_77973_b() == new ItemStack(UraniumrodItem.block, 1)
 												.func_77973_b())) {
 					{
 						// On a match, slot 2 is replaced, not added to, so waste already there is
 						// overwritten rather than accumulated.
-						ItemStack _setstack = new ItemStack(RocketwasteBlock.block, (int) (1));
-						int _sltid = (int) 2;
+						ItemStack _setstack = new ItemStack(RocketwasteBlock.block, 1);
+						int _sltid = 2;
 						_setstack.func_190920_e(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 						});
 					}
 					{
@@ -89,27 +88,27 @@ public class RocketshipOnEntityTickUpdateProcedure extends TestingModElements.Mo
 						// stack of fuel or rods is used up by one conversion. Writes happen only
 						// when the handler is an IItemHandlerModifiable; otherwise nothing
 						// changes.
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						int _sltid = (int) 1;
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						int _sltid = 1;
 						_setstack.func_190920_e(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 						});
 					}
 					{
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						int _sltid = (int) 0;
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						int _sltid = 0;
 						_setstack.func_190920_e(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						});
 					}
 				} else {
 					// A roll that passes but finds no matching pair applies this effect instead.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1000, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1000, (false), (false)));
 				}
 			}
 			// rocketyes is one static value shared by every rocketship, so with several entities

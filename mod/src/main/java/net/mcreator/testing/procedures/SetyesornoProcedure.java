@@ -31,7 +31,7 @@ public class SetyesornoProcedure extends TestingModElements.ModElement {
 		// writes nothing.
 		if (!((entity.getCapability(TestingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TestingModVariables.PlayerVariables())).gamerule1nouppertext)) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TestingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gamerule1nouppertext = _setval;
 					capability.syncPlayerVariables(entity);
@@ -39,7 +39,7 @@ public class SetyesornoProcedure extends TestingModElements.ModElement {
 			}
 		} else if (((entity.getCapability(TestingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TestingModVariables.PlayerVariables())).gamerule1nouppertext)) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TestingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gamerule1nouppertext = _setval;
 					capability.syncPlayerVariables(entity);

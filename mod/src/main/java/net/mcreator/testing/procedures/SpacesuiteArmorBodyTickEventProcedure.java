@@ -26,6 +26,6 @@ public class SpacesuiteArmorBodyTickEventProcedure extends TestingModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// 1 second (20 ticks), renewed on every tick while the piece is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0, (false), (false)));
 	}
 }

@@ -26,6 +26,6 @@ public class SpacesuiteArmorBootsTickEventProcedure extends TestingModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// 1 second (20 ticks), renewed on every tick while the piece is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 20, 0, (false), (false)));
 	}
 }

@@ -26,6 +26,6 @@ public class SpeedbootsArmorLeggingsTickEventProcedure extends TestingModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// 1 second (20 ticks), renewed on every tick while the piece is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0, (false), (false)));
 	}
 }

@@ -26,6 +26,6 @@ public class UspearLivingEntityIsHitWithToolProcedure extends TestingModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// Poison II (amplifier 1) for 5 seconds (100 ticks); only living entities take effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1, (false), (true)));
 	}
 }

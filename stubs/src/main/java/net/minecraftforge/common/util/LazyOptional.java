@@ -1,7 +1,6 @@
 // Stand-in for Forge 31: an optional value made on first use, as capability lookups return it.
 package net.minecraftforge.common.util;
 
-import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
