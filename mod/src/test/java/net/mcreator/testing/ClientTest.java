@@ -27,7 +27,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 16: each mob's renderer, model, layers and texture, and the models' animation. */
+/** Each mob's renderer, model, layers and texture, and the models' animation. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ClientTest extends ModTestBase {
 	private static final String[] RENDERERS = {"armoredmutant BipedModel - armoredmutant", "claytempler Modelclaytempler - iron_golem",
@@ -50,7 +50,7 @@ public class ClientTest extends ModTestBase {
 		return field.get(target);
 	}
 
-	// Job 16: every testing: entity type gets its renderer with its model, layers bound to that model, and its texture.
+	// Every testing: entity type gets its renderer with its model, layers bound to that model, and its texture.
 	@Test
 	public void eachMobRendererHasItsModelLayersAndTexture() throws Exception {
 		Map<String, String[]> expected = new HashMap<>();
@@ -87,7 +87,7 @@ public class ClientTest extends ModTestBase {
 		assertEquals(RENDERERS.length, types);
 	}
 
-	// Job 16: the animated models turn the head by the head angles in radians and swing their limbs by cos(limbSwing) * amount, still at amount 0.
+	// The animated models turn the head by the head angles in radians and swing their limbs by cos(limbSwing) * amount, still at amount 0.
 	@Test
 	public void modelsAnimateFromLimbSwingAndHeadAngles() throws Exception {
 		String[] legs = {"skorbug LL1:-1 LL2:-1 LL3:-1 LL4:-1 RL2:1 RL3:1 RL4:1", "claytempler leg0:1 leg1:-1",

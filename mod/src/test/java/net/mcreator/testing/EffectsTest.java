@@ -27,7 +27,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 public class EffectsTest extends ModTestBase {
-	// Job 13: the grenade explodes with strength 3 where it is and is removed once it has lived 60 ticks, not before.
+	// The grenade explodes with strength 3 where it is and is removed once it has lived 60 ticks, not before.
 	@Test
 	public void grenadeExplodesAfterSixtyTicks() {
 		LivingEntity grenade = spawn(GranadeentityEntity.entity);
@@ -47,7 +47,7 @@ public class EffectsTest extends ModTestBase {
 		assertFalse(world.entities.contains(grenade));
 	}
 
-	// Job 13: the cloud's tick withers living entities within 16 blocks only, adds 30 radiation particles, and its touch gives Wither II.
+	// The cloud's tick withers living entities within 16 blocks only, adds 30 radiation particles, and its touch gives Wither II.
 	@Test
 	public void nuclearCloudAuraTouchAndParticles() {
 		LivingEntity cloud = spawn(NuclearcloudentityEntity.entity);
@@ -71,7 +71,7 @@ public class EffectsTest extends ModTestBase {
 		assertEquals(1, wither.func_76458_c());
 	}
 
-	// Job 13: a dying voidreaver drops one voidgem where it died.
+	// A dying voidreaver drops one voidgem where it died.
 	@Test
 	public void voidreaverDeathDropsVoidgem() {
 		LivingEntity reaver = spawn(VoidreaverEntity.entity);

@@ -70,7 +70,7 @@ public class MobTest extends ModTestBase {
 		return mob.func_110148_a(attribute).func_111126_e();
 	}
 
-	// Job 10: each ranged mob's attack puts its weapon's arrow, shot by it at 1.6 toward the target, into the world.
+	// Each ranged mob's attack puts its weapon's arrow, shot by it at 1.6 toward the target, into the world.
 	@Test
 	public void rangedMobsShootTheirWeaponsArrowAtTheTarget() {
 		EntityType<?>[] types = {SkorbugEntity.entity, VoidreaverEntity.entity, ClaytemplerEntity.entity, Enemysoilder1Entity.entity,
@@ -95,7 +95,7 @@ public class MobTest extends ModTestBase {
 		}
 	}
 
-	// Job 11: attributes (health, speed, armour, attack, knockback resistance), goals and equipment of the mobs.
+	// Attributes (health, speed, armour, attack, knockback resistance), goals and equipment of the mobs.
 	@Test
 	public void mobsHaveTheirAttributesGoalsAndEquipment() {
 		EntityType<?>[] types = {SkorbugEntity.entity, VoidreaverEntity.entity, ClaytemplerEntity.entity, Enemysoilder1Entity.entity,
@@ -151,7 +151,7 @@ public class MobTest extends ModTestBase {
 		assertTrue(cloud.field_70714_bg.field_220892_d.isEmpty());
 	}
 
-	// Job 11: each mob refuses exactly the damage its file lists: immediate source by class, DamageSource constants by identity.
+	// Each mob refuses exactly the damage its file lists: immediate source by class, DamageSource constants by identity.
 	@Test
 	public void mobsRefuseTheDamageTheirFilesList() {
 		ServerPlayerEntity player = player();
@@ -172,7 +172,7 @@ public class MobTest extends ModTestBase {
 		}
 	}
 
-	// Job 12: a player's right-click tames the friendly soldier for good; the owner's food does not heal it; its own spawn egg makes a baby of its type.
+	// A player's right-click tames the friendly soldier for good; the owner's food does not heal it; its own spawn egg makes a baby of its type.
 	@Test
 	public void friendlySoldierIsTamedKeepsItsOwnerAndBreedsItsType() {
 		FreindlysoildgerEntity.CustomEntity soldier = spawn(FreindlysoildgerEntity.entity);

@@ -80,7 +80,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 
-/** Job 15: procedures run by blocks, items and commands, and the player variables they keep. */
+/** Procedures run by blocks, items and commands, and the player variables they keep. */
 public class ProcedureTest extends ModTestBase {
 	private List<ItemEntity> drops() {
 		List<ItemEntity> drops = new ArrayList<>();
@@ -98,7 +98,7 @@ public class ProcedureTest extends ModTestBase {
 		return new ItemStack(provider instanceof Block ? (Block) provider : (Item) provider).func_77973_b();
 	}
 
-	// Job 15 shrine: each coin tier charges its price (twice with the flame), drops only its table 3 above; too few coins do nothing.
+	// Shrine: each coin tier charges its price (twice with the flame), drops only its table 3 above; too few coins do nothing.
 	@Test
 	public void shrineChargesEachTierAndRefusesTooFewCoins() {
 		Object[][] tiers = {{SilvercoinItem.block, 2, CopperSwordItem.block, CopperHoeItem.block, BronzePickaxeItem.block, BronzeIngotItem.block,
@@ -133,7 +133,7 @@ public class ProcedureTest extends ModTestBase {
 		}
 	}
 
-	// Job 15 dust: a broken dust block drops only dust items, at most 13, at the position given.
+	// Dust: a broken dust block drops only dust items, at most 13, at the position given.
 	@Test
 	public void dustDropsOnlyDustItemsAtThePosition() {
 		List<Item> dusts = Arrays.asList(Items.field_151114_aO, HepItem.block, CarbonblackItem.block, SulferDustItem.block, Items.field_151065_br,
@@ -151,7 +151,7 @@ public class ProcedureTest extends ModTestBase {
 		}
 	}
 
-	// Job 15 liquid converter: each of the four fluids above turns to air and drops its item at the converter; other blocks stay; a missing x does nothing.
+	// Liquid converter: each of the four fluids above turns to air and drops its item at the converter; other blocks stay; a missing x does nothing.
 	@Test
 	public void liquidConverterTurnsEachFluidAboveIntoItsItem() {
 		Object[][] cases = {{OILBlock.block, OilcontainerBlock.block}, {RadioactivewasteBlock.block, WasteblockBlock.block},
@@ -195,7 +195,7 @@ public class ProcedureTest extends ModTestBase {
 		return true;
 	}
 
-	// Job 15 dragon: hurt acts at 10 health or more, tick only at exactly 10: ten hits, a lift, 9 explosions and 130 xp beside it.
+	// Dragon: hurt acts at 10 health or more, tick only at exactly 10: ten hits, a lift, 9 explosions and 130 xp beside it.
 	@Test
 	public void dragonHealthThresholds() {
 		assertTrue(dragonRuns(DragonEntityIsHurtProcedure::executeProcedure, 10));
@@ -206,7 +206,7 @@ public class ProcedureTest extends ModTestBase {
 		assertFalse(dragonRuns(DragonOnEntityTickUpdateProcedure::executeProcedure, 9.5f));
 	}
 
-	// Job 15 return command: a player goes to the spawn point (one above) with the move packets; a mob is only moved there.
+	// Return command: a player goes to the spawn point (one above) with the move packets; a mob is only moved there.
 	@Test
 	public void returnCommandMovesPlayerWithPacketsAndMobOnlyMoved() {
 		world.func_175652_B(new BlockPos(5, 70, -3));
@@ -241,7 +241,7 @@ public class ProcedureTest extends ModTestBase {
 		return new TestingModVariables.PlayerVariablesSyncMessage(buffer).data;
 	}
 
-	// Job 15 player variables: the yes/no toggle flips and milk chocolate adds 0.2, each synced to the player; a mob is left alone.
+	// Player variables: the yes/no toggle flips and milk chocolate adds 0.2, each synced to the player; a mob is left alone.
 	@Test
 	public void toggleAndMilkChocolateChangePlayerVariablesAndSync() {
 		ServerPlayerEntity player = player();
@@ -262,7 +262,7 @@ public class ProcedureTest extends ModTestBase {
 		assertNull(vars(mob));
 	}
 
-	// Job 15 player variables: both values survive a save and load of the player through the capability's storage.
+	// Player variables: both values survive a save and load of the player through the capability's storage.
 	@Test
 	public void playerVariablesSurviveSaveAndLoad() {
 		ServerPlayerEntity player = player();

@@ -47,7 +47,7 @@ public class RocketshipTest extends ModTestBase {
 		return RocketfuelsoildBlock.block.func_199767_j();
 	}
 
-	// Job 14: the item capability shows the 3 own slots, then hands and armour (unsided only), and the own slots round-trip through "InventoryCustom".
+	// The item capability shows the 3 own slots, then hands and armour (unsided only), and the own slots round-trip through "InventoryCustom".
 	@Test
 	public void inventoryCapabilityAndNbt() {
 		RocketshipEntity.CustomEntity ship = spawn(RocketshipEntity.entity);
@@ -75,7 +75,7 @@ public class RocketshipTest extends ModTestBase {
 		assertEquals(7, loaded.getStackInSlot(2).func_190916_E());
 	}
 
-	// Job 14: on death the ship drops its own slots, except a stack cursed with vanishing.
+	// On death the ship drops its own slots, except a stack cursed with vanishing.
 	@Test
 	public void deathDropsOwnSlots() {
 		RocketshipEntity.CustomEntity ship = spawn(RocketshipEntity.entity);
@@ -108,7 +108,7 @@ public class RocketshipTest extends ModTestBase {
 		assertEquals(0, gems);
 	}
 
-	// Job 14: a sneaking server player's right-click opens the rocket screen, whose first three slots are the ship's own.
+	// A sneaking server player's right-click opens the rocket screen, whose first three slots are the ship's own.
 	@Test
 	public void sneakClickOpensInventoryScreen() {
 		RocketshipEntity.CustomEntity ship = spawn(RocketshipEntity.entity);
@@ -129,7 +129,7 @@ public class RocketshipTest extends ModTestBase {
 		assertSame(rod, handler.getStackInSlot(2));
 	}
 
-	// Job 14: a plain right-click mounts the player; the ridden ship follows the rider's yaw and input, and rocketyes follows riding.
+	// A plain right-click mounts the player; the ridden ship follows the rider's yaw and input, and rocketyes follows riding.
 	@Test
 	public void ridingMovesShipAndSetsRocketyes() {
 		RocketshipEntity.CustomEntity ship = spawn(RocketshipEntity.entity);
@@ -151,7 +151,7 @@ public class RocketshipTest extends ModTestBase {
 		assertEquals(0.0, TestingModVariables.rocketyes, 0);
 	}
 
-	// Job 14: a ridden ship turns rod and fuel (either order) into waste, slows itself without a pair, and does nothing unridden.
+	// A ridden ship turns rod and fuel (either order) into waste, slows itself without a pair, and does nothing unridden.
 	@Test
 	public void tickTurnsRodAndFuelIntoWasteOrSlows() {
 		RocketshipEntity.CustomEntity ship = spawn(RocketshipEntity.entity);
@@ -183,7 +183,7 @@ public class RocketshipTest extends ModTestBase {
 		assertEquals(4, handler.getStackInSlot(0).func_190916_E());
 	}
 
-	// Job 14: the registered rocketgui type builds the container from the open buffer, bound to the ship it names, else to slots of its own.
+	// The registered rocketgui type builds the container from the open buffer, bound to the ship it names, else to slots of its own.
 	@Test
 	public void containerTypeCreatesFromBuffer() {
 		RocketshipEntity.CustomEntity ship = spawn(RocketshipEntity.entity);

@@ -57,7 +57,7 @@ public class SpawnTest extends ModTestBase {
 		return EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, POS, new Random());
 	}
 
-	// Job 9: each mob's biome entries (classification, weight, groups) appear once where listed, and the dungeon mobs.
+	// Each mob's biome entries (classification, weight, groups) appear once where listed, and the dungeon mobs.
 	@Test
 	public void commonSetupAddsEachMobsBiomeEntriesAndDungeonMobs() {
 		String[] armyBiomes = {"plains", "desert", "forest", "jungle", "testing:wasteland", "testing:latexbiome"};
@@ -85,7 +85,7 @@ public class SpawnTest extends ModTestBase {
 		assertEquals(2, dungeonMobs);
 	}
 
-	// Job 9: placement rules: the monster rule refuses air below, the voidreaver spawns only at night, the friendly soldier needs grass and light.
+	// Placement rules: the monster rule refuses air below, the voidreaver spawns only at night, the friendly soldier needs grass and light.
 	@Test
 	public void placementRulesVoidreaverNightAndFriendlySoldierGround() {
 		EntityType<?>[] types = {ClaytemplerEntity.entity, SkorbugEntity.entity, VraalEntity.entity, Enemysoilder1Entity.entity,

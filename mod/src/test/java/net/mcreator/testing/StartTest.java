@@ -18,7 +18,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: loading registers both parts' content, fills the holders and sets the 14 tabs with their icons. */
+/** Loading registers the mod's content, fills the holders and sets the 14 tabs with their icons. */
 public class StartTest extends ModTestBase {
 	@Test
 	public void loadingRegistersBothPartsAndFillsHolders() {

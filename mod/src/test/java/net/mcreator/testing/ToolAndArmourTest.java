@@ -42,7 +42,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
 
 public class ToolAndArmourTest extends ModTestBase {
-	/** Job 2: a tool of each set has its set's tier and repair material. */
+	/** A tool of each set has its set's tier and repair material. */
 	@Test
 	public void toolSetsHaveTheirTiers() {
 		tool(TinAxeItem.block, 323, 7f, 6.2f, 2, 17, TinIngotItem.block);
@@ -55,7 +55,7 @@ public class ToolAndArmourTest extends ModTestBase {
 		assertEquals(7f, TinShovelItem.block.func_150893_a(new ItemStack(TinShovelItem.block), Blocks.field_150346_d.func_176223_P()), 0);
 	}
 
-	/** Job 3: each armour piece's durability, protection, enchantability, repair material and texture layer. */
+	/** Each armour piece's durability, protection, enchantability, repair material and texture layer. */
 	@Test
 	public void armourSetsHaveTheirMaterials() {
 		PlayerEntity wearer = player();

@@ -44,8 +44,8 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 
-public class ItemJobsTest extends ModTestBase {
-	/** Job 4: each speed boots and spacesuit piece, worn, gives its effect to the player on a player tick. */
+public class ItemTest extends ModTestBase {
+	/** Each speed boots and spacesuit piece, worn, gives its effect to the player on a player tick. */
 	@Test
 	public void wornArmourRunsItsTickProcedure() {
 		Item[] speed = {Speed_bootsArmorItem.boots, Speed_bootsArmorItem.legs, Speed_bootsArmorItem.body, Speed_bootsArmorItem.helmet};
@@ -67,7 +67,7 @@ public class ItemJobsTest extends ModTestBase {
 		}
 	}
 
-	/** Job 5: a hit with the netheranium axe or sword sets the target on fire for 5 seconds and wears the tool. */
+	/** A hit with the netheranium axe or sword sets the target on fire for 5 seconds and wears the tool. */
 	@Test
 	public void netheraniumHitBurnsTarget() {
 		PlayerEntity attacker = player();
@@ -82,7 +82,7 @@ public class ItemJobsTest extends ModTestBase {
 		}
 	}
 
-	/** Job 6: uranium spear tooltip, wear per hit and per block, main-hand modifiers and poison on hit. */
+	/** Uranium spear tooltip, wear per hit and per block, main-hand modifiers and poison on hit. */
 	@Test
 	public void uraniumSpear() {
 		Item spear = UspearItem.block;
@@ -103,7 +103,7 @@ public class ItemJobsTest extends ModTestBase {
 		modifiers(spear, 2, -1.6);
 	}
 
-	/** Job 6 rule: the spear's hit wear is charged to the attacker, so a creative attacker's spear does not wear. */
+	/** The spear's hit wear is charged to the attacker, so a creative attacker's spear does not wear. */
 	@Test
 	public void spearWearGoesToTheAttacker() {
 		PlayerEntity attacker = player();
@@ -113,7 +113,7 @@ public class ItemJobsTest extends ModTestBase {
 		assertEquals(0, stack.func_77952_i());
 	}
 
-	/** Job 7: pork jerky feeds a player 7 with saturation 2; the reinforced stick's modifiers and 0.8 destroy speed. */
+	/** Pork jerky feeds a player 7 with saturation 2; the reinforced stick's modifiers and 0.8 destroy speed. */
 	@Test
 	public void porkJerkyAndReinforcedStick() {
 		Item jerky = PorkjerkyItem.block;
@@ -130,7 +130,7 @@ public class ItemJobsTest extends ModTestBase {
 		assertEquals(0.8f, stick.func_150893_a(new ItemStack(stick), Blocks.field_150377_bs.func_176223_P()), 0);
 	}
 
-	/** Job 8: the igniter lights an end-stone frame, wears by 1 on every permitted use, and a refused edit fails. */
+	/** The igniter lights an end-stone frame, wears by 1 on every permitted use, and a refused edit fails. */
 	@Test
 	public void igniterLightsFrame() {
 		PlayerEntity player = player();
@@ -149,7 +149,7 @@ public class ItemJobsTest extends ModTestBase {
 		assertEquals(2, player.func_184614_ca().func_77952_i());
 	}
 
-	/** Job 8 rule: frames along X and Z light; a too-narrow, too-low or unclosed frame lights nothing. */
+	/** Frames along X and Z light; a too-narrow, too-low or unclosed frame lights nothing. */
 	@Test
 	public void portalFrameRules() {
 		PlayerEntity player = player();
