@@ -51,14 +51,14 @@ public class RocketshipTest extends ModTestBase {
 	@Test
 	public void inventoryCapabilityAndNbt() {
 		RocketshipEntity.CustomEntity ship = spawn(RocketshipEntity.entity);
-		ItemStack sword = new ItemStack(VoidgemItem.block);
-		ItemStack boots = new ItemStack(UraniumrodItem.block);
-		ship.func_184201_a(EquipmentSlotType.MAINHAND, sword);
-		ship.func_184201_a(EquipmentSlotType.FEET, boots);
+		ItemStack mainHand = new ItemStack(VoidgemItem.block);
+		ItemStack feet = new ItemStack(UraniumrodItem.block);
+		ship.func_184201_a(EquipmentSlotType.MAINHAND, mainHand);
+		ship.func_184201_a(EquipmentSlotType.FEET, feet);
 		IItemHandlerModifiable handler = inventory(ship);
 		assertEquals(9, handler.getSlots());
-		assertSame(sword, handler.getStackInSlot(3));
-		assertSame(boots, handler.getStackInSlot(5));
+		assertSame(mainHand, handler.getStackInSlot(3));
+		assertSame(feet, handler.getStackInSlot(5));
 		assertFalse(ship.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
 		handler.setStackInSlot(0, new ItemStack(UraniumrodItem.block, 5));
 		handler.setStackInSlot(2, new ItemStack(fuel(), 7));

@@ -258,9 +258,6 @@ public class FreindlysoildgerEntity extends TestingModElements.ModElement {
 			}
 			// This runs after every branch, on both sides and whatever retval holds, so the
 			// procedure sees the state after taming or healing.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -3,8 +3,6 @@ package net.mcreator.testing.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.testing.TestingModElements;
 import net.mcreator.testing.item.SkorbugattackItem;
 import net.mcreator.testing.itemgroup.BugsItemGroup;
@@ -65,15 +63,15 @@ public class SkorbugEntity extends TestingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)
 				.func_206830_a("skorbug")
 				.setRegistryName("skorbug");
 		// Both suppliers read entity when they are called, not when they are added. They must not
 		// run before the assignment above, or they see null.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -13421773, new Item.Properties().func_200916_a(BugsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -13421773, new Item.Properties().func_200916_a(BugsItemGroup.tab))
 				.setRegistryName("skorbug_spawn_egg"));
 	}
 

@@ -75,7 +75,7 @@ public class VoidreaverEntity extends TestingModElements.ModElement {
 	public void initElements() {
 		// The custom client factory points at the packet constructor at line 122. The 3 means
 		// position updates go out every third tick.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(142).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.5f, 4f).func_206830_a("voidreaver").setRegistryName("voidreaver");
 		// The supplier reads entity when the list is consumed, not when the lambda is created.
@@ -108,9 +108,6 @@ public class VoidreaverEntity extends TestingModElements.ModElement {
 		// handed to it is the world.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					double x = pos.func_177958_n();
-					double y = pos.func_177956_o();
-					double z = pos.func_177952_p();
 					return VoidreaverNaturalEntitySpawningConditionProcedure.executeProcedure(ImmutableMap.of("world", world));
 				});
 	}
@@ -199,8 +196,6 @@ public class VoidreaverEntity extends TestingModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				// x, y, z and world are the only values passed to the death procedure.

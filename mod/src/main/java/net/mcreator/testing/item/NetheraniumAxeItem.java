@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TestingModElements.ModElement.Tag
@@ -57,10 +56,6 @@ public class NetheraniumAxeItem extends TestingModElements.ModElement {
 				// Super runs first so the tool's normal hit handling, and its result, are kept no
 				// matter what the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure is handed only the hit entity under the key "entity"; the attacker
 				// and stack are not passed.

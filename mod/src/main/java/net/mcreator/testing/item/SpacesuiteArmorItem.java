@@ -103,9 +103,6 @@ public class SpacesuiteArmorItem extends TestingModElements.ModElement {
 				// The inherited tick runs before the procedure. Of the four pieces, only the
 				// helmet calls super.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpacesuiteArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -119,9 +116,6 @@ public class SpacesuiteArmorItem extends TestingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpacesuiteArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -135,9 +129,6 @@ public class SpacesuiteArmorItem extends TestingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpacesuiteArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -151,9 +142,6 @@ public class SpacesuiteArmorItem extends TestingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpacesuiteArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -100,9 +100,6 @@ public class Speed_bootsArmorItem extends TestingModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick runs first, and only the helmet in this set calls super.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Every piece in this set puts the wearer under the key "entity", so all four
 				// procedures receive the same map shape.
@@ -118,9 +115,6 @@ public class Speed_bootsArmorItem extends TestingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpeedbootsArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -134,9 +128,6 @@ public class Speed_bootsArmorItem extends TestingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpeedbootsArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -150,9 +141,6 @@ public class Speed_bootsArmorItem extends TestingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpeedbootsArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -31,9 +31,6 @@ public class Theend2Item extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal is attempted only when the target position passes this check; otherwise nothing
 		// spawns.
 		if (world.func_175623_d(pos)) {

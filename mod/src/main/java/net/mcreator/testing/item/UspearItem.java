@@ -48,10 +48,6 @@ public class UspearItem extends TestingModElements.ModElement {
 				// Super damages the stack by 2 before the procedure runs, so the procedure sees
 				// the already-worn stack.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the hit entity is passed on; the attacker reaches the procedure only if it

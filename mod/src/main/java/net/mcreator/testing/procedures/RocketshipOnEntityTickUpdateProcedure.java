@@ -80,7 +80,7 @@ public class RocketshipOnEntityTickUpdateProcedure extends TestingModElements.Mo
 						_setstack.func_190920_e(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 					{
@@ -93,7 +93,7 @@ public class RocketshipOnEntityTickUpdateProcedure extends TestingModElements.Mo
 						_setstack.func_190920_e(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 					{
@@ -102,7 +102,7 @@ public class RocketshipOnEntityTickUpdateProcedure extends TestingModElements.Mo
 						_setstack.func_190920_e(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				} else {
