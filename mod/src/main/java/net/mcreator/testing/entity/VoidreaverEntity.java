@@ -73,7 +73,7 @@ public class VoidreaverEntity extends TestingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The custom client factory points at the packet constructor at line 122. The 3 means
+		// The custom client factory points at the packet constructor. The 3 means
 		// position updates go out every third tick.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(142).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -222,7 +222,7 @@ public class VoidreaverEntity extends TestingModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// This cannot be null here, because line 198 registers the attribute whenever it was
+			// This cannot be null here, because the check above registers the attribute whenever it was
 			// absent.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
@@ -255,7 +255,7 @@ public class VoidreaverEntity extends TestingModElements.ModElement {
 		@Override
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn,
 				float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The texture path must stay identical to the one returned at line 116, or the glow
+			// The texture path must stay identical to the one the renderer returns, or the glow
 			// will not line up with the base skin.
 			IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("testing:textures/voidreaver.png")));
@@ -503,7 +503,7 @@ public class VoidreaverEntity extends TestingModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// This overwrites the first value that setRotationAngle set for this leg, every frame.
-			// The quarter turn given to legR2 at line 316 sits in the second value, so it
+			// The quarter turn given to legR2 in the constructor sits in the second value, so it
 			// survives.
 			this.legR1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
 			this.legR2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;

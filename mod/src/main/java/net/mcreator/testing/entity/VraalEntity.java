@@ -287,7 +287,7 @@ public class VraalEntity extends TestingModElements.ModElement {
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(0.0F, 8.3923F, -9.4641F);
 			armr.func_78792_a(cube_r4);
-			// -1.309 rad is 75 degrees and -1.2654 rad is about 72.5 degrees, giving the claws
+			// -1.309 rad is -75 degrees and -1.2654 rad is about -72.5 degrees, giving the claws
 			// slightly different angles.
 			setRotationAngle(cube_r4, -1.309F, 0.0F, 0.0F);
 			cube_r4.func_78784_a(0, 0).func_228303_a_(-2.0F, 9.8787F, -2.1213F, 1.0F, 12.0F, 1.0F, 0.0F, false);

@@ -58,7 +58,7 @@ public class RocketguiGui extends TestingModElements.ModElement {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
 			this.world = inv.field_70458_d.field_70170_p;
-			// The ship writes its block position, a 0 byte, then its entity id, in this order.
+			// The ship writes the player's block position, a 0 byte, then its own entity id, in this order.
 			extraData.func_179259_c();
 			extraData.readByte();
 			Entity ship = world.func_73045_a(extraData.func_150792_a());

@@ -24,7 +24,7 @@ public class SteelHoeItem extends TestingModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item. This tier is not shared, and the other steel
-		// tools repeat its numbers.
+		// tools but the axe and sword repeat its numbers.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;

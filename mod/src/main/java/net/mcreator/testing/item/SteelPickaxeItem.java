@@ -22,7 +22,7 @@ public class SteelPickaxeItem extends TestingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Each steel tool repeats this tier. PickaxeItem adds the int 1 below to the tier's 2f,
+		// The steel shovel and hoe repeat this tier. PickaxeItem adds the int 1 below to the tier's 2f,
 		// giving 3. The -3f speed leaves 1.0 of the base 4.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {

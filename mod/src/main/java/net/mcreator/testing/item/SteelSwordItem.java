@@ -22,7 +22,7 @@ public class SteelSwordItem extends TestingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Only this steel tier returns 3.5f instead of 2f. SwordItem adds the 3 below, giving 6.5,
+		// This steel tier returns 3.5f. SwordItem adds the 3 below, giving 6.5,
 		// and the item goes in the weapons tab.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

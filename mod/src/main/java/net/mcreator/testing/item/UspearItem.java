@@ -95,7 +95,7 @@ public class UspearItem extends TestingModElements.ModElement {
 		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			// Only the main hand gets the bonuses; both modifiers share the name "Tool modifier"
-			// and differ only by attribute.
+			// and differ in attribute, UUID and amount.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// ADDITION: +2 to the first attribute and -1.6 to the second.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));

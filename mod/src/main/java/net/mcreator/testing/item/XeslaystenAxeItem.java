@@ -23,7 +23,7 @@ public class XeslaystenAxeItem extends TestingModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			// Xeslaysten tiers differ only in func_200929_c and func_200925_d. func_200929_c is 4
-			// here and 0 on the other tools.
+			// here, 6.5 on the sword and 0 on the other tools.
 			public int func_200926_a() {
 				return 250;
 			}

@@ -214,7 +214,7 @@ public class ShrineofchanceOnBlockRightClickedProcedure extends TestingModElemen
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 			}
-			// This steel tool roll is separate from the 0.09 roll at line 222, so either, both or
+			// This steel tool roll is separate from the 0.09 roll above, so either, both or
 			// neither may fire.
 			if ((Math.random() < 0.09)) {
 				if (world instanceof ServerWorld)
@@ -280,7 +280,7 @@ public class ShrineofchanceOnBlockRightClickedProcedure extends TestingModElemen
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 			}
-			// The Neploynyxteir tool roll is separate from the 0.09 roll at line 282.
+			// The Neploynyxteir tool roll is separate from the 0.09 roll above.
 			if ((Math.random() < 0.09)) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
