@@ -74,15 +74,12 @@ public class SpawnTest extends ModTestBase {
 		assertTrue(entries("testing:noland", monster, ClaytemplerEntity.entity).isEmpty());
 		assertTrue(entries("testing:scorchedacres", monster, VraalEntity.entity).isEmpty());
 		assertTrue(entries("the_end", monster, VoidreaverEntity.entity).isEmpty());
-		int dungeonMobs = 0;
-		for (DungeonHooks.DungeonMob mob : DungeonHooks.getDungeonMobs()) {
-			if (mob.type == SkorbugEntity.entity || mob.type == VraalEntity.entity) {
-				assertEquals(180, mob.itemWeight);
-				dungeonMobs++;
-			}
-			assertFalse(mob.type == ClaytemplerEntity.entity || mob.type == VoidreaverEntity.entity);
+		for (EntityType<?> type : new EntityType<?>[] {SkorbugEntity.entity, VraalEntity.entity}) {
+			assertEquals(180, DungeonHooks.removeDungeonMob(type));
+			DungeonHooks.addDungeonMob(type, 180);
 		}
-		assertEquals(2, dungeonMobs);
+		assertEquals(0, DungeonHooks.removeDungeonMob(ClaytemplerEntity.entity));
+		assertEquals(0, DungeonHooks.removeDungeonMob(VoidreaverEntity.entity));
 	}
 
 	// Placement rules: the monster rule refuses air below, the voidreaver spawns only at night, the friendly soldier needs grass and light.

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.EntityType;
@@ -26,9 +25,19 @@ public class DungeonHooks {
 		return rarity;
 	}
 
-	/** The listed mobs in the order they were first added (reading them back). */
-	public static List<DungeonMob> getDungeonMobs() {
-		return Collections.unmodifiableList(dungeonMobs);
+	/**
+	 * Takes the mob off the list.
+	 *
+	 * @return the weight it had, 0 when it was not listed
+	 */
+	public static int removeDungeonMob(EntityType<?> type) {
+		for (DungeonMob mob : dungeonMobs) {
+			if (type == mob.type) {
+				dungeonMobs.remove(mob);
+				return mob.itemWeight;
+			}
+		}
+		return 0;
 	}
 
 	public static class DungeonMob {

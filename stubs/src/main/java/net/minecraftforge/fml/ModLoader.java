@@ -1,4 +1,4 @@
-// Stand-in for Forge 31: the loader, doing what Forge does when it starts a mod (shared/design.md, "The start").
+// Stand-in for Forge 31: the loader, doing what Forge does when it starts a mod.
 package net.minecraftforge.fml;
 
 import java.io.BufferedReader;
@@ -76,20 +76,20 @@ public class ModLoader {
 		try {
 			// Forge's own classes are scanned too, for their @CapabilityInject fields
 			CapabilityManager.INSTANCE.injectCapabilities(Collections.singletonList(scan(codeSourceOf(ModLoader.class))));
-			// 1. mods.toml: the mod ids of each classpath entry holding one
+			// mods.toml: the mod ids of each classpath entry holding one
 			Map<String, ModFileScanData> mods = new LinkedHashMap<>();
 			Enumeration<URL> tomls = classLoader.getResources("META-INF/mods.toml");
 			while (tomls.hasMoreElements()) {
 				URL toml = tomls.nextElement();
 				List<String> modIds = readModIds(toml);
-				// 2. scan that entry's classes for annotations
+				// scan that entry's classes for annotations
 				ModFileScanData scanData = scan(entryOf(toml));
 				ModList.get().getAllScanData().add(scanData);
 				CapabilityManager.INSTANCE.injectCapabilities(Collections.singletonList(scanData));
 				for (String modId : modIds)
 					mods.put(modId, scanData);
 			}
-			// 3. each mod gets its event bus and its @Mod class is constructed
+			// each mod gets its event bus and its @Mod class is constructed
 			for (Map.Entry<String, ModFileScanData> mod : mods.entrySet()) {
 				String modClass = null;
 				for (ModFileScanData.AnnotationData data : mod.getValue().getAnnotations()) {
@@ -107,7 +107,7 @@ public class ModLoader {
 					ModLoadingContext.get().setActiveNamespace(null);
 				}
 			}
-			// 4. the registry events, filling the @ObjectHolder fields after each
+			// the registry events, filling the @ObjectHolder fields after each
 			List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS,
 					ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.CONTAINERS);
 			for (IForgeRegistry<?> registry : registries) {
@@ -116,7 +116,7 @@ public class ModLoader {
 				for (ModFileScanData scanData : mods.values())
 					fillObjectHolders(scanData, registry, classLoader);
 			}
-			// 5. common setup, then the client's events
+			// common setup, then the client's events
 			for (String modId : mods.keySet())
 				postToMod(modId, new FMLCommonSetupEvent());
 			for (String modId : mods.keySet())

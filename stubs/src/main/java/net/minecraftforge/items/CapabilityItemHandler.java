@@ -40,9 +40,9 @@ public class CapabilityItemHandler {
 				ListNBT tagList = (ListNBT) base;
 				for (int i = 0; i < tagList.size(); i++) {
 					CompoundNBT itemTags = tagList.func_150305_b(i);
-					int j = itemTags.func_74762_e("Slot");
-					if (j >= 0 && j < instance.getSlots())
-						itemHandlerModifiable.setStackInSlot(j, ItemStack.func_199557_a(itemTags));
+					int slot = itemTags.func_74762_e("Slot");
+					if (slot >= 0 && slot < instance.getSlots())
+						itemHandlerModifiable.setStackInSlot(slot, ItemStack.func_199557_a(itemTags));
 				}
 			}
 		}, ItemStackHandler::new);

@@ -13,8 +13,8 @@ public class RenderingRegistry {
 
 	private final Map<EntityType<? extends Entity>, IRenderFactory<? extends Entity>> entityRenderers = new LinkedHashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		INSTANCE.entityRenderers.put(entityClass, renderFactory);
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
+		INSTANCE.entityRenderers.put(entityType, renderFactory);
 	}
 
 	/** Builds each registered type's renderer with its factory and puts it into the manager's renderers. */
