@@ -13,8 +13,8 @@ public class EnchantmentHelper {
 		ListNBT listnbt = stack.func_77986_q();
 		for (int i = 0; i < listnbt.size(); ++i) {
 			CompoundNBT compoundnbt = listnbt.func_150305_b(i);
-			String name = compoundnbt.func_74779_i("id");
-			if (name.equals(id) || ("minecraft:" + name).equals(id))
+			String storedId = compoundnbt.func_74779_i("id");
+			if (storedId.equals(id) || ("minecraft:" + storedId).equals(id))
 				return compoundnbt.func_74762_e("lvl");
 		}
 		return 0;

@@ -266,8 +266,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** getBoundingBox: the type's width and height around the position. */
 	public AxisAlignedBB func_174813_aQ() {
-		double w = (double) this.func_213311_cf() / 2.0D;
-		return new AxisAlignedBB(this.posX - w, this.posY, this.posZ - w, this.posX + w, this.posY + (double) this.func_213302_cg(), this.posZ + w);
+		double halfWidth = (double) this.func_213311_cf() / 2.0D;
+		return new AxisAlignedBB(this.posX - halfWidth, this.posY, this.posZ - halfWidth, this.posX + halfWidth, this.posY + (double) this.func_213302_cg(), this.posZ + halfWidth);
 	}
 
 	/** getMountedYOffset: three quarters of the height, as in vanilla. */

@@ -164,8 +164,8 @@ public abstract class LivingEntity extends Entity {
 	 */
 	public void func_213352_e(Vec3d relative) {
 		this.func_213309_a(this.field_70122_E ? this.func_70689_ay() : this.field_70747_aH, relative);
-		Vec3d m = this.func_213322_ci();
-		this.func_70107_b(this.func_226277_ct_() + m.field_72450_a, this.func_226278_cu_() + m.field_72448_b, this.func_226281_cx_() + m.field_72449_c);
+		Vec3d motion = this.func_213322_ci();
+		this.func_70107_b(this.func_226277_ct_() + motion.field_72450_a, this.func_226278_cu_() + motion.field_72448_b, this.func_226281_cx_() + motion.field_72449_c);
 	}
 
 	public float func_70689_ay() {

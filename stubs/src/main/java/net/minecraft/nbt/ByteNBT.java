@@ -30,7 +30,7 @@ public class ByteNBT extends NumberNBT {
 
 	@Override
 	public int func_150287_d() {
-		return (int) this.data;
+		return this.data;
 	}
 
 	@Override

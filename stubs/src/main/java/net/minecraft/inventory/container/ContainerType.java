@@ -15,8 +15,8 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	}
 
 	/** create (client side, without extra data) */
-	public T func_221506_a(int windowId, PlayerInventory player) {
-		return this.factory.create(windowId, player);
+	public T func_221506_a(int windowId, PlayerInventory playerInv) {
+		return this.factory.create(windowId, playerInv);
 	}
 
 	/** Forge: create with the extra data the server sent, for a Forge container factory. */

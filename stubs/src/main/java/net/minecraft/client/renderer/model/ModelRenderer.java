@@ -37,9 +37,9 @@ public class ModelRenderer {
 	}
 
 	/** setTextureOffset(u, v): the offset the next boxes use */
-	public ModelRenderer func_78784_a(int x, int y) {
-		this.field_78803_o = x;
-		this.field_78813_p = y;
+	public ModelRenderer func_78784_a(int u, int v) {
+		this.field_78803_o = u;
+		this.field_78813_p = v;
 		return this;
 	}
 
@@ -63,8 +63,8 @@ public class ModelRenderer {
 	}
 
 	/**
-	 * render(matrixStack, buffer, packedLight, packedOverlay): visits this part's boxes and then
-	 * its children, as the game does; a hidden part is skipped with its children. Nothing is drawn.
+	 * render(matrixStack, buffer, packedLight, packedOverlay): visits this part's children, as
+	 * the game does; a hidden part is skipped with its children. Nothing is drawn.
 	 */
 	public void func_228308_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn) {
 		if (!this.field_78806_j)

@@ -24,7 +24,7 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	/** bipedLeftLeg */
 	public ModelRenderer field_178722_k;
 
-	/** Every box is grown by modelSize (armour models use 0.5 and 1). */
+	/** Every box is grown by modelSize, the headwear by 0.5 more (armour models use 0.5 and 1). */
 	public BipedModel(float modelSize) {
 		this.field_78090_t = 64;
 		this.field_78089_u = 32;
