@@ -58,11 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	/** getItemStackLimit */
-	public final int func_77639_j() {
-		return this.maxStackSize;
-	}
-
 	/** getMaxDamage */
 	public final int func_77612_l() {
 		return this.maxDamage;

@@ -82,11 +82,6 @@ public final class ItemStack {
 		this.func_190917_f(-quantity);
 	}
 
-	/** getMaxStackSize */
-	public int func_77976_d() {
-		return this.func_77973_b().func_77639_j();
-	}
-
 	/** getMaxDamage */
 	public int func_77958_k() {
 		return this.func_77973_b().func_77612_l();

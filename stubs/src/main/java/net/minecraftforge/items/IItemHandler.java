@@ -11,14 +11,5 @@ public interface IItemHandler {
 	@Nonnull
 	ItemStack getStackInSlot(int slot);
 
-	/** @return what could not be inserted */
-	@Nonnull
-	ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate);
-
-	@Nonnull
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
 	int getSlotLimit(int slot);
-
-	boolean isItemValid(int slot, @Nonnull ItemStack stack);
 }

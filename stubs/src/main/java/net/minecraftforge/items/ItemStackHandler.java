@@ -44,70 +44,8 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	}
 
 	@Override
-	@Nonnull
-	public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		int limit = getStackLimit(slot, stack);
-		if (!existing.func_190926_b()) {
-			if (!canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.func_190916_E();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.func_190916_E() > limit;
-		if (!simulate) {
-			if (existing.func_190926_b())
-				this.stacks.set(slot, reachedLimit ? copyStackWithSize(stack, limit) : stack);
-			else
-				existing.func_190917_f(reachedLimit ? limit : stack.func_190916_E());
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? copyStackWithSize(stack, stack.func_190916_E() - limit) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.field_190927_a;
-		validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		if (existing.func_190926_b())
-			return ItemStack.field_190927_a;
-		int toExtract = Math.min(amount, existing.func_77976_d());
-		if (existing.func_190916_E() <= toExtract) {
-			if (!simulate) {
-				this.stacks.set(slot, ItemStack.field_190927_a);
-				onContentsChanged(slot);
-			}
-			return existing;
-		} else {
-			if (!simulate) {
-				this.stacks.set(slot, copyStackWithSize(existing, existing.func_190916_E() - toExtract));
-				onContentsChanged(slot);
-			}
-			return copyStackWithSize(existing, toExtract);
-		}
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
-	}
-
-	protected int getStackLimit(int slot, @Nonnull ItemStack stack) {
-		return Math.min(getSlotLimit(slot), stack.func_77976_d());
-	}
-
-	@Override
-	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-		return true;
 	}
 
 	/** Writes each non-empty slot as a compound with its "Slot" index, in "Items", and the "Size". */
@@ -152,19 +90,5 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	}
 
 	protected void onContentsChanged(int slot) {
-	}
-
-	private static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || a.func_77973_b() != b.func_77973_b())
-			return false;
-		return a.func_77978_p() == null ? b.func_77978_p() == null : a.func_77978_p().equals(b.func_77978_p());
-	}
-
-	private static ItemStack copyStackWithSize(ItemStack itemStack, int size) {
-		if (size == 0)
-			return ItemStack.field_190927_a;
-		ItemStack copy = itemStack.func_77946_l();
-		copy.func_190920_e(size);
-		return copy;
 	}
 }

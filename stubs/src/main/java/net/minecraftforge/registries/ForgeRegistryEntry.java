@@ -25,11 +25,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return setRegistryName(name.toString());
 	}
 
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(modID + ":" + name);
-	}
-
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;

@@ -42,24 +42,8 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public int func_70302_i_() {
-		return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size();
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return this.listFor(index).get(this.indexIn(index));
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = this.func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack split = stack.func_77946_l();
-		split.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(split.func_190916_E());
-		return split;
 	}
 
 	@Override

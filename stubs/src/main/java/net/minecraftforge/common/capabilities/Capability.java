@@ -34,15 +34,6 @@ public class Capability<T> {
 		return storage;
 	}
 
-	public void readNBT(T instance, Direction side, INBT nbt) {
-		storage.readNBT(this, instance, side, nbt);
-	}
-
-	@Nullable
-	public INBT writeNBT(T instance, Direction side) {
-		return storage.writeNBT(this, instance, side);
-	}
-
 	@Nullable
 	public T getDefaultInstance() {
 		try {

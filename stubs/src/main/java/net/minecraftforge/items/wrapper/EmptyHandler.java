@@ -22,18 +22,6 @@ public class EmptyHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	@Nonnull
-	public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-		return stack;
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return ItemStack.field_190927_a;
-	}
-
-	@Override
 	public void setStackInSlot(int slot, @Nonnull ItemStack stack) {
 		throw new UnsupportedOperationException();
 	}
@@ -41,10 +29,5 @@ public class EmptyHandler implements IItemHandlerModifiable {
 	@Override
 	public int getSlotLimit(int slot) {
 		return 0;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-		return false;
 	}
 }

@@ -16,8 +16,4 @@ public class SChangeGameStatePacket implements IPacket<Object> {
 	public int getGameState() {
 		return this.state;
 	}
-
-	public float getValue() {
-		return this.value;
-	}
 }

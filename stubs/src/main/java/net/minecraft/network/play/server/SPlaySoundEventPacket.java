@@ -21,8 +21,4 @@ public class SPlaySoundEventPacket implements IPacket<Object> {
 	public int getSoundType() {
 		return this.soundType;
 	}
-
-	public boolean isSoundServerwide() {
-		return this.isSoundServerwide;
-	}
 }

@@ -25,19 +25,6 @@ public class SPlayerPositionLookPacket implements IPacket<Object> {
 		this.teleportId = teleportIdIn;
 	}
 
-	// Getters with readable names (SRG names unknown; no mod line calls them).
-	public double getX() {
-		return this.x;
-	}
-
-	public double getY() {
-		return this.y;
-	}
-
-	public double getZ() {
-		return this.z;
-	}
-
 	public static enum Flags {
 		X, Y, Z, Y_ROT, X_ROT
 	}
